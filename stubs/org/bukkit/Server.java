@@ -3,13 +3,13 @@ package org.bukkit;
 
 import java.io.File;
 import java.util.*;
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.PluginManager;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.*;
 import org.yaml.snakeyaml.Yaml;
 
 public class Server {
@@ -19,7 +19,6 @@ public class Server {
 		return pluginManager;
 	}
 
-	// args: ITEM AMOUNT GAMEMODE PERMISSION, then the sign's lines
 	public static String click(String... args) throws Exception {
 		Server server = new Server();
 		Map<String, String> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
@@ -31,8 +30,11 @@ public class Server {
 		PlayerInteractEvent event = new PlayerInteractEvent();
 		event.player = player;
 		event.action = Action.RIGHT_CLICK_BLOCK;
-		event.block = new Block(Material.SIGN, Arrays.copyOfRange(args, 4, args.length));
-		server.pluginManager.callEvent(event);
+		event.block = new Block(Material.valueOf(args[4]), Arrays.copyOfRange(args, 5, args.length));
+		for (EquipmentSlot hand : EquipmentSlot.values()) {
+			event.hand = hand;
+			server.pluginManager.callEvent(event);
+		}
 		return player.messages + " " + Arrays.toString(event.block.lines) + " " + player.hand.getAmount();
 	}
 

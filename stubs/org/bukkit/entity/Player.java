@@ -2,9 +2,8 @@
 package org.bukkit.entity;
 
 import java.util.*;
-import org.bukkit.GameMode;
-import org.bukkit.Material;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.*;
+import org.bukkit.inventory.*;
 
 public class Player {
 	public ItemStack hand;

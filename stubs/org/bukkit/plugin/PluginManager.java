@@ -4,7 +4,7 @@ package org.bukkit.plugin;
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.java.*;
 
 public class PluginManager {
 	private List<Listener> listeners = new ArrayList<>();

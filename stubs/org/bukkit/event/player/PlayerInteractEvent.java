@@ -1,14 +1,16 @@
 // Stand-in for Bukkit's PlayerInteractEvent.
 package org.bukkit.event.player;
 
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
+import org.bukkit.inventory.*;
 
 public class PlayerInteractEvent {
 	public Player player;
 	public Action action;
 	public Block block;
+	public EquipmentSlot hand;
 
 	public Player getPlayer() {
 		return player;
@@ -20,5 +22,9 @@ public class PlayerInteractEvent {
 
 	public Block getClickedBlock() {
 		return block;
+	}
+
+	public EquipmentSlot getHand() {
+		return hand;
 	}
 }

@@ -5,7 +5,7 @@ import java.io.*;
 import java.nio.file.Files;
 import java.util.Map;
 import org.bukkit.Server;
-import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {

@@ -7,6 +7,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 
 public class RightClickListener implements Listener {
@@ -19,12 +20,12 @@ public class RightClickListener implements Listener {
 	public void onClick(PlayerInteractEvent e) {
 		
 		//Check if the action is a right click on a block
-		if (!e.getAction().equals(Action.RIGHT_CLICK_BLOCK)) {
+		if (!e.getAction().equals(Action.RIGHT_CLICK_BLOCK) || e.getHand() != EquipmentSlot.HAND) {
 			return;
 		}
 		
 		//Check if the block is a sign
-		if (!e.getClickedBlock().getType().equals(Material.SIGN)) {
+		if (!e.getClickedBlock().getType().name().endsWith("SIGN")) {
 			return;
 		}
 
