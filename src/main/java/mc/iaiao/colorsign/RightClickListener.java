@@ -1,7 +1,6 @@
 package mc.iaiao.colorsign;
 
 import org.bukkit.GameMode;
-import org.bukkit.Material;
 import org.bukkit.block.Sign;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
