@@ -61,7 +61,7 @@ public class RightClickListener implements Listener {
 			return;
 		}
 		
-		Sign s = ((Sign) e.getClickedBlock().getState());
+		Sign s = (Sign) e.getClickedBlock().getState();
 		
 		//For each line, replace a leading colour code with the new colour.
 		int i = 0;
